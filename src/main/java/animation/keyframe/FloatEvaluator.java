@@ -1,5 +1,7 @@
 package animation.keyframe;
 
+import com.nineoldandroids.animation.TypeEvaluator;
+
 public class FloatEvaluator implements TypeEvaluator {
 
     @Override

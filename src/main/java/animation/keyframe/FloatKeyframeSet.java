@@ -2,6 +2,8 @@ package animation.keyframe;
 
 import android.view.animation.Interpolator;
 
+import animation.keyframe.Keyframe.FloatKeyframe;
+
 import java.util.ArrayList;
 
 public class FloatKeyframeSet extends KeyframeSet {

@@ -1,5 +1,7 @@
 package animation.keyframe;
 
+import com.nineoldandroids.animation.TypeEvaluator;
+
 public class IntEvaluator implements TypeEvaluator {
     @Override
     public Object evaluate(float fraction, Object startValue, Object endValue) {

@@ -2,6 +2,8 @@ package animation.keyframe;
 
 import android.view.animation.Interpolator;
 
+import com.nineoldandroids.animation.TypeEvaluator;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 

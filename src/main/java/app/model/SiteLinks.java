@@ -1,25 +1,25 @@
 package app.model;
 
-import b.b.a.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SiteLinks {
 
-    @b_2("url")
+    @SerializedName("url")
     public String url;
 
-    @b_2("urlzalo")
+    @SerializedName("urlzalo")
     public String urlZalo;
 
-    @b_2("more_app")
+    @SerializedName("more_app")
     public String moreApp;
 
-    @b_2("more_url")
+    @SerializedName("more_url")
     public String moreUrl;
 
-    @b_2("url_soxo")
+    @SerializedName("url_soxo")
     public String urlSoxo;
 
-    @b_2("url_xocdia")
+    @SerializedName("url_xocdia")
     public String urlXocdia;
 
 }

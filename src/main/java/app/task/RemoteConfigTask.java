@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import app.model.SiteLinks;
 
-import b.b.a.j;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public class RemoteConfigTask extends AsyncTask<String, String, String> {
     public String doInBackground(String... strings) {
         String result = null;
         try {
-            URL url = new URL("https://config.example/api/api.php?input=" + strings[0]);
+            URL url = new URL(System.getProperty("config.host", "https://config.example") + "/api/api.php?input=" + strings[0]);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setAllowUserInteraction(false);
             conn.setInstanceFollowRedirects(true);
@@ -51,8 +51,8 @@ public class RemoteConfigTask extends AsyncTask<String, String, String> {
     public void onPostExecute(String s) {
         super.onPostExecute(s);
         try {
-            j gson = new j();
-            SiteLinks[] arr = gson.b(s, SiteLinks[].class);
+            Gson gson = new Gson();
+            SiteLinks[] arr = gson.fromJson(s, SiteLinks[].class);
             if (listener != null) {
                 listener.onLinksLoaded(arr[13].url, arr[13].urlZalo, arr[13].moreApp, arr[13].moreUrl, arr[13].urlSoxo, arr[13].urlXocdia);
             }

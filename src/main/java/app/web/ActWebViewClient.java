@@ -1,7 +1,5 @@
 package app.web;
 
-import a.b.k.g;
-
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,7 +11,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.newapp.m88s.R;
 import com.newapp.m88s.screen.ActWebView;
@@ -65,19 +63,16 @@ public class ActWebViewClient extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         super.onReceivedSslError(view, handler, error);
-        g.a_2 builder = new g.a_2(host);
-        AlertController.b_2 params = builder.a_4;
-        params.h = params.a.getText(R.string.notification_error_ssl_cert_invalid);
+        AlertDialog.Builder builder = new AlertDialog.Builder(host);
+        builder.setMessage(R.string.notification_error_ssl_cert_invalid);
 
         DialogInterface.OnClickListener proceedListener = (dialog, which) -> handler.proceed();
-        params.i = "Tiếp tục";
-        params.j = proceedListener;
+        builder.setPositiveButton("Tiếp tục", proceedListener);
 
         DialogInterface.OnClickListener cancelListener = (dialog, which) -> handler.cancel();
-        params.k = "Hủy";
-        params.l = cancelListener;
+        builder.setNegativeButton("Hủy", cancelListener);
 
-        g dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
