@@ -23,9 +23,10 @@ public class RemoteConfigTask extends AsyncTask<String, String, String> {
     @Override
     public String doInBackground(String... strings) {
         String result = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(System.getProperty("config.host", "https://config.example") + "/api/api.php?input=" + strings[0]);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setAllowUserInteraction(false);
             conn.setInstanceFollowRedirects(true);
             conn.setRequestMethod("GET");
@@ -43,6 +44,10 @@ public class RemoteConfigTask extends AsyncTask<String, String, String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return result;
     }

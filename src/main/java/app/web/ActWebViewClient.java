@@ -48,7 +48,7 @@ public class ActWebViewClient extends WebViewClient {
                     return true;
                 }
             } catch (URISyntaxException e) {
-
+                return true;
             }
         }
         return false;
@@ -62,7 +62,6 @@ public class ActWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        super.onReceivedSslError(view, handler, error);
         AlertDialog.Builder builder = new AlertDialog.Builder(host);
         builder.setMessage(R.string.notification_error_ssl_cert_invalid);
 

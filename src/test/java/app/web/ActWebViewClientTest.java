@@ -100,7 +100,7 @@ public class ActWebViewClientTest {
         assertTrue(dialog.isShowing());
         assertEquals(screen.getString(R.string.notification_error_ssl_cert_invalid),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        calls.clear();
+        assertTrue(calls.isEmpty());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("proceed"), calls);
