@@ -21,9 +21,6 @@ public abstract class Keyframe implements Cloneable {
     public static class FloatKeyframe extends Keyframe {
 
         public float value;
-        {
-            Class type = Float.TYPE;
-        }
 
         @Override
         public Object clone() {

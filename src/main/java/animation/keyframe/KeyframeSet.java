@@ -19,7 +19,6 @@ public class KeyframeSet {
         this.size = keyframes.length;
         this.keyframes = new ArrayList<Keyframe>();
         this.keyframes.addAll(Arrays.asList(keyframes));
-        Keyframe firstKeyframe = this.keyframes.get(0);
         this.lastKeyframe = this.keyframes.get(this.size - 1);
         this.interpolator = this.lastKeyframe.interpolator;
     }
