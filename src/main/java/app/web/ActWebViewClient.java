@@ -1,7 +1,6 @@
 package app.web;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -65,11 +64,8 @@ public class ActWebViewClient extends WebViewClient {
         AlertDialog.Builder builder = new AlertDialog.Builder(host);
         builder.setMessage(R.string.notification_error_ssl_cert_invalid);
 
-        DialogInterface.OnClickListener proceedListener = (dialog, which) -> handler.proceed();
-        builder.setPositiveButton("Tiếp tục", proceedListener);
-
-        DialogInterface.OnClickListener cancelListener = (dialog, which) -> handler.cancel();
-        builder.setNegativeButton("Hủy", cancelListener);
+        builder.setPositiveButton("Tiếp tục", (dialog, which) -> handler.proceed());
+        builder.setNegativeButton("Hủy", (dialog, which) -> handler.cancel());
 
         AlertDialog dialog = builder.create();
         dialog.show();
